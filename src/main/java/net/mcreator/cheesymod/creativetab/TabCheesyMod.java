@@ -25,7 +25,7 @@ public class TabCheesyMod extends ElementsCheesyMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon needs ItemDivineProtector.block to already be created, or the stack
 				// is built from null.
-				return new ItemStack(ItemDivineProtector.block, (int) (1));
+				return new ItemStack(ItemDivineProtector.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

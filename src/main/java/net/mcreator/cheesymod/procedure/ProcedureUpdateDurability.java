@@ -72,49 +72,49 @@ public class ProcedureUpdateDurability extends ElementsCheesyMod.ModElement {
 				: "")
 						.equals("Divine Protection")) {
 			System.out.println("");
-			((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77964_b((int) 0);
+			((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77964_b(0);
 		}
 		// Armour slots 0 to 3 are checked the same way; these apply only to players, while the
 		// held-item check covers any living entity.
-		if ((((entity instanceof EntityPlayer) ? (ItemStack) ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 				.func_77942_o()
-						? ((entity instanceof EntityPlayer) ? (ItemStack) ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+						? ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 								.func_77978_p().func_74779_i("Divine Protection")
 						: "")
 														.equals("Divine Protection")) {
 			System.out.println("");
-			((entity instanceof EntityPlayer) ? (ItemStack) ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-					.func_77964_b((int) 0);
+			((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+					.func_77964_b(0);
 		}
-		if ((((entity instanceof EntityPlayer) ? (ItemStack) ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
 				.func_77942_o()
-						? ((entity instanceof EntityPlayer) ? (ItemStack) ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+						? ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
 								.func_77978_p().func_74779_i("Divine Protection")
 						: "")
 														.equals("Divine Protection")) {
 			System.out.println("");
-			((entity instanceof EntityPlayer) ? (ItemStack) ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-					.func_77964_b((int) 0);
+			((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+					.func_77964_b(0);
 		}
-		if ((((entity instanceof EntityPlayer) ? (ItemStack) ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 				.func_77942_o()
-						? ((entity instanceof EntityPlayer) ? (ItemStack) ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+						? ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 								.func_77978_p().func_74779_i("Divine Protection")
 						: "")
 														.equals("Divine Protection")) {
 			System.out.println("");
-			((entity instanceof EntityPlayer) ? (ItemStack) ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-					.func_77964_b((int) 0);
+			((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+					.func_77964_b(0);
 		}
-		if ((((entity instanceof EntityPlayer) ? (ItemStack) ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77942_o()
-						? ((entity instanceof EntityPlayer) ? (ItemStack) ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+						? ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 								.func_77978_p().func_74779_i("Divine Protection")
 						: "")
 														.equals("Divine Protection")) {
 			System.out.println("");
-			((entity instanceof EntityPlayer) ? (ItemStack) ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-					.func_77964_b((int) 0);
+			((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+					.func_77964_b(0);
 		}
 	}
 
