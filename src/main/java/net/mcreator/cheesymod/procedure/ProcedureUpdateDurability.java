@@ -40,7 +40,7 @@ public class ProcedureUpdateDurability extends ElementsCheesyMod.ModElement {
 			int j = (int) player.field_70163_u;
 			int k = (int) player.field_70161_v;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);
 				$_dependencies.put("z", k);
@@ -58,7 +58,7 @@ public class ProcedureUpdateDurability extends ElementsCheesyMod.ModElement {
 	 * Expects "entity" in the map; a missing or null entry is logged to stderr and nothing
 	 * happens.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure UpdateDurability!");
 			return;
